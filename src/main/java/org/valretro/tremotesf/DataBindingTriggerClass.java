@@ -1,0 +1,7 @@
+package org.valretro.tremotesf;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingTriggerClass {
+}

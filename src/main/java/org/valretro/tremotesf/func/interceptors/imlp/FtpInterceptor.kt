@@ -1,0 +1,30 @@
+package org.valretro.tremotesf.func.interceptors.imlp
+
+import android.app.Activity
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+
+import androidx.fragment.app.Fragment
+
+import org.valretro.tremotesf.func.interceptors.IWebViewInterceptor
+
+/**
+ * Intercepts any URL that starts with "ftp", which also covers "ftps" and any other scheme with
+ * that prefix.
+ */
+class FtpInterceptor : IWebViewInterceptor{
+    override fun interceptorRequest(fragment: Fragment, request: WebResourceRequest, webView: WebView): Boolean {
+        val url = request .url.toString()
+        if (url.startsWith("ftp")) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * The activity overload never intercepts, whatever the URL.
+     */
+    override fun interceptorRequest(activity: Activity, request: WebResourceRequest, webView: WebView): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,8 @@
+package org.valretro.tremotesf.ui.funcui
+
+import androidx.navigation.NavDirections
+
+/**
+ * navActionId is nullable, for items that have no navigation target.
+ */
+data class FunctionItem(val resId:Int,val title:String, val navActionId: NavDirections?)
