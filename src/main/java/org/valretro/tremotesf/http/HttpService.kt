@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object HttpService {
-    private const val BASE_URL = "http://api.example:8082" // baseUrl
+    private val BASE_URL = System.getProperty("tremotesf.apiUrl") ?: "http://api.example:8082" // baseUrl
     private var retrofit: Retrofit? = null
     fun <T> getService(serviceClass: Class<T>): T {
         if (retrofit == null) {
@@ -39,7 +39,7 @@ object HttpService {
      */
     private fun initLogInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         return loggingInterceptor
     }
 

@@ -9,7 +9,7 @@ import retrofit2.CallAdapter
 
 import timber.log.Timber
 
-class LiveDataCallAdapter<R, S>(var type: Type) :
+class LiveDataCallAdapter<R : Any, S>(var type: Type) :
         CallAdapter<R, RespLiveData<ResultRsp<S>>> {
 
     override fun responseType(): Type? {

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 open class RespLiveData<T> : MutableLiveData<T>() {
     private val flag = AtomicBoolean(false)
-    private val errorData = ResultRsp<String>("0", "0", "请求错误", null)
+    private val errorData = ResultRsp<String?>("0", "0", "请求错误", null)
 
     fun <R : Any> request(callHttp: Call<R>) {
         if (flag.compareAndSet(false, true)) {

@@ -14,7 +14,7 @@ val Rpc.Status.statusString: String
     {
         // The application instance must be set before this is read. It lets the text be built
         // without an activity.
-        val context = TremotesfApplication.instance
+        val context = TremotesfApplication.getInstance()
         return when (connectionState)
         {
             RpcConnectionState.Connected -> {
