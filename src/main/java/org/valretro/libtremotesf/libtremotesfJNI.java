@@ -588,6 +588,7 @@ public class libtremotesfJNI {
    */
   private final static native void swig_module_init();
   static {
+    System.loadLibrary("tremotesf");
     swig_module_init();
   }
 }

@@ -1,10 +1,23 @@
 package org.valretro.tremotesf.rpc
 
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
 import org.valretro.libtremotesf.RpcConnectionState
 import org.valretro.libtremotesf.RpcError
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfApplication
 import org.valretro.tremotesf.torrentfile.rpc.Rpc
+
+/**
+ * The app's one RPC client; it connects to the current server whenever that changes.
+ */
+object GlobalRpc : Rpc() {
+    init {
+        MainScope().launch { GlobalServers.currentServer.filterNotNull().collect { connect(it) } }
+    }
+}
 
 /**
  * Recomputed on every read, so the text always follows the current status.

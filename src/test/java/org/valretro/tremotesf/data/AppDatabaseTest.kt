@@ -9,14 +9,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.valretro.tremotesf.TremotesfTestRunner
 
 import org.valretro.tremotesf.data.repertory.PlayerLogRepertory
 import org.valretro.tremotesf.data.repertory.UserInfoRepertory
 import org.valretro.tremotesf.entity.PlayerLog
 import org.valretro.tremotesf.entity.UserInfo
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(TremotesfTestRunner::class)
 class AppDatabaseTest {
     // Room refuses queries on the main thread, as the app's callers do: run them on another one.
     private fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()

@@ -11,14 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.valretro.tremotesf.TremotesfTestRunner
 
 import org.valretro.tremotesf.await
 import org.valretro.tremotesf.http.service.PromotionCodeService
 import org.valretro.tremotesf.http.service.UserService
 
 /** Runs in its own surefire execution, with tremotesf.apiUrl naming the port that this server takes. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(TremotesfTestRunner::class)
 class HttpServiceTest {
     companion object {
         private lateinit var server: HttpServer

@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.valretro.tremotesf.TremotesfTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,7 +24,7 @@ import org.valretro.tremotesf.http.HttpService
 import org.valretro.tremotesf.http.service.UserService
 
 /** Runs against the API stand-in (stubs/api-server) at tremotesf.apiUrl. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(TremotesfTestRunner::class)
 class PromotionCodeFragmentViewModelTest {
     private val userService = HttpService.getService(UserService::class.java)
 

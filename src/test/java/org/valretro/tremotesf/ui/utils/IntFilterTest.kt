@@ -6,9 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.valretro.tremotesf.TremotesfTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(TremotesfTestRunner::class)
 class IntFilterTest {
     private val filter = IntFilter(0..100)
 

@@ -9,12 +9,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.valretro.tremotesf.TremotesfTestRunner
 
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.ui.views.TristateCheckbox.State
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(TremotesfTestRunner::class)
 class TristateCheckboxTest {
     @Test
     fun togglingCyclesAndIndeterminateBecomesChecked() {
