@@ -17,7 +17,7 @@ for aar in "$target"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir" classes.jar 'res/*' AndroidManifest.xml || true
   if [ -f "$dir/classes.jar" ]; then
-    unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
   fi
   if [ -d "$dir/res" ]; then
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i \

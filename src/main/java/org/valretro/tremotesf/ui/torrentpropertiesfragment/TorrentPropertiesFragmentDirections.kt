@@ -15,10 +15,10 @@ class TorrentPropertiesFragmentDirections private constructor() {
         val fileName: String,
         val torrentId: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_torrent_file_rename_dialog
+        override val actionId: Int = R.id.to_torrent_file_rename_dialog
 
         @Suppress("CascadeIf")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // Every field is always written, so the destination receives a key even when the
                 // caller kept the default.
@@ -35,10 +35,10 @@ class TorrentPropertiesFragmentDirections private constructor() {
         val trackerId: Int = -1,
         val announce: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_edit_tracker_dialog
+        override val actionId: Int = R.id.to_edit_tracker_dialog
 
         @Suppress("CascadeIf")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // A default of -1 is still put into the bundle, so the dialog gets an explicit -1
                 // instead of a missing key.
@@ -51,10 +51,10 @@ class TorrentPropertiesFragmentDirections private constructor() {
     private data class ToRemoveTrackerDialog(
         val ids: IntArray
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_remove_tracker_dialog
+        override val actionId: Int = R.id.to_remove_tracker_dialog
 
         @Suppress("CascadeIf")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putIntArray("ids", this@ToRemoveTrackerDialog.ids)
             }
@@ -65,10 +65,10 @@ class TorrentPropertiesFragmentDirections private constructor() {
         val torrentIds: IntArray,
         val popBackStack: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_remove_torrent_dialog
+        override val actionId: Int = R.id.to_remove_torrent_dialog
 
         @Suppress("CascadeIf")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // This uses the same "torrent_ids" key as the set-location direction, so both
                 // dialogs read their ids under one name.
@@ -84,10 +84,10 @@ class TorrentPropertiesFragmentDirections private constructor() {
         val torrentIds: IntArray,
         val location: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_torrent_set_location_dialog
+        override val actionId: Int = R.id.to_torrent_set_location_dialog
 
         @Suppress("CascadeIf")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putIntArray("torrent_ids", this@ToTorrentSetLocationDialog.torrentIds)
                 putString("location", this@ToTorrentSetLocationDialog.location)

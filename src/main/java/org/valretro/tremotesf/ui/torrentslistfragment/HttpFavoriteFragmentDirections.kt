@@ -30,12 +30,12 @@ class HttpFavoriteFragmentDirections private constructor() {
   private data class HttpFavoriteFragmentToSniffWebView(
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.httpFavoriteFragment_to_sniff_web_view
+    override val actionId: Int = R.id.httpFavoriteFragment_to_sniff_web_view
 
     /**
      * The key "url" must match the argument name the destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("url", this.url)
       return result
