@@ -2,14 +2,16 @@ package org.valretro.tremotesf.ui.funcui
 
 import android.os.Bundle
 import android.widget.ImageView
-import android.widget.LinearLayout
+import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.databinding.FragmentListFileBinding
 import org.valretro.tremotesf.rpc.GlobalRpc
 import org.valretro.tremotesf.ui.NavigationFragment
+import org.valretro.tremotesf.ui.funcui.viewmodel.ListFunctionFragmentViewModel
 import org.valretro.tremotesf.ui.utils.FileUtil
 import org.valretro.tremotesf.ui.utils.PathUtils
 import org.valretro.tremotesf.ui.utils.PlayerUtil
@@ -23,6 +25,7 @@ import java.io.File
  */
 class ListFileFragment: NavigationFragment(R.layout.fragment_list_file, R.string.list_file_title) {
     private val binding by viewBinding(FragmentListFileBinding::bind)
+    private val model: ListFunctionFragmentViewModel by viewModels()
 
     private val listData = arrayListOf<String>()
     var adapter = ListFileAdapter()
@@ -38,6 +41,15 @@ class ListFileFragment: NavigationFragment(R.layout.fragment_list_file, R.string
             this.listFileRecycler.adapter = adapter
             binding.defaultPlayerSettings.setOnClickListener {
                 PlayerUtil.playTypeSettings(requireContext())
+            }
+            binding.playerLogs.setOnClickListener {
+                navController.navigate(ListFileFragmentDirections.toPlayerLogsFragment())
+            }
+            binding.playAll.setOnClickListener {
+                model.allFile()
+                val files = ArrayList(model.listMFile.value!!.filterNot { it.isDir })
+                model.addPlayLogs(*files.toTypedArray())
+                PlayerUtil.playerListVideo(requireContext(), files)
             }
         }
     }
@@ -70,7 +82,7 @@ class ListFileFragment: NavigationFragment(R.layout.fragment_list_file, R.string
         override fun convert(holder: BaseViewHolder, path: String) {
             holder.setText(R.id.item_file_name, PathUtils.basename(path))
             val imageView = holder.getView<ImageView>(R.id.item_file_image)
-            val layout = holder.getView<LinearLayout>(R.id.item_file_layoutButton)
+            val layout = holder.getView<View>(R.id.item_file_layoutButton)
             layout.setOnClickListener {
                 if (!File(path).isDirectory) {
                     FileUtil.openFile(this@ListFileFragment, path)

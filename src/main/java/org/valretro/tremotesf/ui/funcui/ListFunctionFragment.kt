@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
-import com.afollestad.materialdialogs.input.inputField
+import com.afollestad.materialdialogs.input.getInputField
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -79,7 +79,7 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
                 // corner-rounded.
                 roundedBitmapDrawable.cornerRadius = 300f
                 // Asks for the user info that the observer below stores.
-                model.getUserInfo_2()
+                model.getUserInfo()
                 roundedBitmapDrawable.setAntiAlias(true)
                 this@ListFunctionFragment.binding.listFunctionAppIcon.setImageDrawable(roundedBitmapDrawable)
 
@@ -131,7 +131,7 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
                                 if (userInfo == null) {
                                     Toast.makeText(requireContext(), "等待初始化", Toast.LENGTH_SHORT)
                                         .show()
-                                    model.getUserInfo_2()
+                                    model.getUserInfo()
                                     return@setOnClickListener
                                 }
                                 // A token equal to the stored permit value skips the password
@@ -145,7 +145,7 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
                                         input(hint = "密码")
                                         negativeButton(text = "放弃")
                                         positiveButton(text = "确认") {
-                                            val inputField = it.inputField
+                                            val inputField = it.getInputField()
                                             // The check runs in the view model's scope, so it is
                                             // not cancelled when the dialog closes; the callbacks
                                             // still go through this fragment.

@@ -2,7 +2,7 @@ package org.valretro.tremotesf.ui.funcui
 
 import android.os.Bundle
 import android.widget.ImageView
-import android.widget.LinearLayout
+import android.view.View
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -48,7 +48,7 @@ class SecondListFileFragment : NavigationFragment(R.layout.fragment_list_file, R
             Timber.i(listData.size.toString())
             holder.setText(R.id.item_file_name, PathUtils.basename(path))
             val imageView = holder.getView<ImageView>(R.id.item_file_image)
-            val layout = holder.getView<LinearLayout>(R.id.item_file_layoutButton)
+            val layout = holder.getView<View>(R.id.item_file_layoutButton)
             layout.setOnClickListener {
                 if (!File(path).isDirectory) {
                     FileUtil.openFile(this@SecondListFileFragment, path)

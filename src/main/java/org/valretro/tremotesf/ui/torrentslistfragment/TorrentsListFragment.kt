@@ -24,6 +24,9 @@ class TorrentsListFragment : NavigationFragment(R.layout.torrents_list_fragment,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.functionView.setOnClickListener {
+            navController.navigate(TorrentsListFragmentDirections.toDialogListFunctionFragment())
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             GlobalRpc.status.collect {
                 binding.placeholderText.text = it.statusString

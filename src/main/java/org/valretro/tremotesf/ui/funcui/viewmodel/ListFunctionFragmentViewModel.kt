@@ -37,7 +37,7 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val findUserInfo = UserInfo.getUserInfo()
+            val findUserInfo = UserInfo.userInfo
             // The value setter must run on the main thread, so the result from the IO thread is
             // handed back before assigning.
             launch(Dispatchers.Main) {
@@ -81,8 +81,6 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
                         0,
                         file.path,
                         FormatUtils.getCurrentTimeToString(),
-                        1,
-                        null
                     )
                     PlayerLogRepertory.insertPlayerLog(playerLog)
                 }
@@ -114,13 +112,13 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
             }
             _listMFile.add(
                 MFile(
-                    resultName = name,
+                    nowName = name,
                     origName = name,
-                    parentDir = dir.path,
-                    isDirectory = File(dir.path + "/" + name).isDirectory,
-                    selected = false,
+                    dir = dir.path,
+                    isDir = File(dir.path + "/" + name).isDirectory,
+                    isTv = false,
                     path = dir.path + "/" + name,
-                    episodeNum = ""
+                    img = ""
                 )
             )
             false

@@ -1,0 +1,24 @@
+package org.valretro.tremotesf.ui.utils
+
+import androidx.fragment.app.Fragment
+
+import org.valretro.tremotesf.R
+
+object FileUtil {
+    private val VIDEO_SUFFIX = setOf("mp4", "mkv", "avi", "mov", "wmv", "flv", "rmvb", "ts", "m4v", "webm", "3gp")
+
+    /** Files are played with the chosen player; others only show their icon. */
+    fun openFile(fragment: Fragment, path: String) {
+        if (PathUtils.fetchSuffixName(path).lowercase() in VIDEO_SUFFIX) {
+            PlayerUtil.playVideo(fragment.requireContext(), path)
+        } else {
+            fragment.requireView().showSnackbar("不支持打开此文件")
+        }
+    }
+
+    fun getFileResourceID(suffix: String): Int = when (suffix.lowercase()) {
+        in VIDEO_SUFFIX -> R.drawable.ic_file_video
+        "torrent" -> R.drawable.ic_file_torrent
+        else -> R.drawable.ic_file
+    }
+}

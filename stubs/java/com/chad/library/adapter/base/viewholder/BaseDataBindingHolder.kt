@@ -1,0 +1,14 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 3.x (not served): a holder whose item view is bound
+ * through data binding.
+ */
+package com.chad.library.adapter.base.viewholder
+
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+open class BaseDataBindingHolder<BD : ViewDataBinding>(view: View) : BaseViewHolder(view) {
+    val dataBinding: BD? = DataBindingUtil.bind(view)
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Lebo cast SDK (not served; it drives cast devices, which are not here): a plain
+ * member that lets the player code run.
+ */
+package com.hpplay.sdk.source.browse.api;
+
+import java.util.List;
+
+public interface IBrowseListener {
+    void onBrowse(int resultCode, List<LelinkServiceInfo> list);
+}

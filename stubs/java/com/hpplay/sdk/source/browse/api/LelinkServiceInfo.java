@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Lebo cast SDK (not served; it drives cast devices, which are not here): a plain
+ * member that lets the player code run.
+ */
+package com.hpplay.sdk.source.browse.api;
+
+public class LelinkServiceInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for GSYVideoPlayer (not served; a video renderer): a plain member that lets the players
+ * run.
+ */
+package com.shuyu.gsyvideoplayer.cache;
+
+public class ProxyCacheManager {
+}
