@@ -24,6 +24,11 @@ class TorrentsListFragment : NavigationFragment(R.layout.torrents_list_fragment,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        toolbar?.inflateMenu(R.menu.torrents_list_fragment_menu)
+        toolbar?.setOnMenuItemClickListener {
+            navController.navigate(TorrentsListFragmentDirections.toAboutFragment())
+            true
+        }
         binding.functionView.setOnClickListener {
             navController.navigate(TorrentsListFragmentDirections.toDialogListFunctionFragment())
         }
