@@ -5,6 +5,12 @@ import androidx.fragment.app.Fragment
 import org.valretro.tremotesf.R
 
 object FileUtil {
+    /** The link schemes that the sniffer scans a page's source for, as regular expressions. */
+    val RESOURCE_PREFIX = arrayOf("https?://", "ftp://", "ed2k://", "thunder://")
+
+    /** The file suffixes that end a resource link. */
+    val FILTER_SUFFIX = arrayOf(".torrent", ".mp4", ".mkv", ".avi", ".rmvb", ".mp3", ".zip", ".rar", ".apk")
+
     private val VIDEO_SUFFIX = setOf("mp4", "mkv", "avi", "mov", "wmv", "flv", "rmvb", "ts", "m4v", "webm", "3gp")
 
     /** Files are played with the chosen player; others only show their icon. */
