@@ -4,7 +4,12 @@ import android.Manifest
 import android.content.DialogInterface
 import android.os.Looper
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -34,4 +39,13 @@ fun startProgram(agree: Boolean = true): NavigationActivity {
     rule.getButton(if (agree) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
+}
+
+/** Lays the list out and clicks the item that shows the text. */
+fun RecyclerView.click(text: String) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    fun View.shows(): Boolean = this is TextView && this.text == text || this is ViewGroup && (0 until childCount).any { getChildAt(it).shows() }
+    (0 until childCount).map { getChildAt(it) }.first { it.shows() }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

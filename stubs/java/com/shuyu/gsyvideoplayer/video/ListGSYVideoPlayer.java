@@ -91,24 +91,12 @@ public abstract class ListGSYVideoPlayer extends FrameLayout {
         mCurrentState = CURRENT_STATE_NORMAL;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     public String getUrl() {
         return mUrl;
     }
 
-    public int getPlayPosition() {
-        return mPlayPosition;
-    }
-
     public void setSpeed(float speed) {
         mSpeed = speed;
-    }
-
-    public float getSpeed() {
-        return mSpeed;
     }
 
     public void setSeekRatio(float seekRatio) {

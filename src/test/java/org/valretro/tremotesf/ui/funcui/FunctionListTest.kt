@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings as SystemSettings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -33,6 +32,7 @@ import org.valretro.libtremotesf.RpcConnectionState
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfTestRunner
 import org.valretro.tremotesf.await
+import org.valretro.tremotesf.click
 import org.valretro.tremotesf.data.AppDatabase
 import org.valretro.tremotesf.data.repertory.PlayerLogRepertory
 import org.valretro.tremotesf.entity.PlayerLog
@@ -58,20 +58,6 @@ class FunctionListTest {
 
     private fun NavigationActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.fragments.last()
-
-    /** Lays the list out and clicks the item that shows the text. */
-    private fun RecyclerView.click(text: String) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        fun View.find(): View? = when {
-            this is TextView && this.text == text -> this
-            this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find() }
-            else -> null
-        }
-        val item = (0 until childCount).map { getChildAt(it) }.first { it.find() != null }
-        item.performClick()
-        idle()
-    }
 
     /** A folder of the download folder with two videos, and the ".beta" entry beside it. */
     private fun videoFolder(): File {

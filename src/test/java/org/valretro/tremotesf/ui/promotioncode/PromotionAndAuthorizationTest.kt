@@ -2,7 +2,6 @@ package org.valretro.tremotesf.ui.promotioncode
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -39,6 +38,7 @@ import org.valretro.libtremotesf.RpcConnectionState
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfTestRunner
 import org.valretro.tremotesf.await
+import org.valretro.tremotesf.click
 import org.valretro.tremotesf.data.AppDatabase
 import org.valretro.tremotesf.data.repertory.UserInfoRepertory
 import org.valretro.tremotesf.entity.UserInfo
@@ -79,12 +79,6 @@ class PromotionAndAuthorizationTest {
         idle()
     }
 
-    private fun View.button(text: String): View? = when {
-        this is TextView && this.text == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).button(text) }
-        else -> null
-    }
-
     @Test
     fun thePromotionItemAsksForThePasswordAndOpensThePage() {
         val (activity, _) = started()
@@ -92,19 +86,13 @@ class PromotionAndAuthorizationTest {
         activity.findViewById<View>(R.id.function_view)!!.performClick()
         idle()
         val list = activity.current().requireView().findViewById<RecyclerView>(R.id.dialog_list_function_recycler)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val item = (0 until list.childCount).map { list.getChildAt(it) }.first { it.button("推荐有礼") != null }
-
         ShadowToast.reset()
-        item.performClick()
-        idle()
+        list.click("推荐有礼")
         answer("654321")
         waitFor { ShadowToast.getTextOfLatestToast() == "密码错误" }
         assertEquals(R.id.list_function_fragment, activity.navController.currentDestination?.id)
 
-        item.performClick()
-        idle()
+        list.click("推荐有礼")
         answer("123456")
         waitFor { activity.navController.currentDestination?.id == R.id.promotionCodeFragment }
     }
