@@ -112,13 +112,21 @@ class PromotionAndAuthorizationTest {
     }
 
     @Test
-    fun theAwardListRedeemsAnUnusedAwardOnce() {
+    fun theBindingListShowsTheBindingAndTheAwardListRedeemsItsAwardOnce() {
         val (activity, user) = started()
         // A second device binds this user's code, which gives this user an award.
         val device = HttpService.getService(UserService::class.java).registerUserInfo(UUID.randomUUID().toString()).await().data
         offMain { runBlocking { UserInfoRepertory.insertUserInfo(device) } }
         assertEquals("1", HttpService.getService(PromotionCodeService::class.java).bindingUserCode(user.promotionCode).await().status)
         offMain { runBlocking { UserInfoRepertory.insertUserInfo(user) } }
+
+        // The binding list shows who bound the code.
+        activity.navController.navigate(R.id.bindingDetailsListFragment)
+        idle()
+        val bindings = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        waitFor { bindings.adapter!!.itemCount == 1 }
+        activity.navController.popBackStack()
+        idle()
 
         activity.navController.navigate(R.id.promotionAwardFragment)
         idle()
