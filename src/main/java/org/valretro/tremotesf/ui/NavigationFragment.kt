@@ -45,7 +45,4 @@ open class NavigationFragment(@LayoutRes contentLayoutId: Int, @StringRes privat
 }
 
 /** A dialog of nav_main. */
-open class NavigationDialogFragment : androidx.appcompat.app.AppCompatDialogFragment() {
-    val navController: NavController
-        get() = findNavController()
-}
+open class NavigationDialogFragment : androidx.appcompat.app.AppCompatDialogFragment()
