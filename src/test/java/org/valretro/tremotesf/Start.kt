@@ -2,13 +2,17 @@ package org.valretro.tremotesf
 
 import android.Manifest
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.Assert.assertTrue
@@ -17,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+import org.valretro.libtremotesf.RpcConnectionState
+import org.valretro.tremotesf.rpc.GlobalRpc
 import org.valretro.tremotesf.ui.NavigationActivity
 
 /** Runs the main looper until the condition holds, for twenty seconds at most. */
@@ -41,11 +47,43 @@ fun startProgram(agree: Boolean = true): NavigationActivity {
     return activity
 }
 
-/** Lays the list out and clicks the item that shows the text. */
-fun RecyclerView.click(text: String) {
+/** Starts the program and waits until it is connected to the daemon. */
+fun connected(): NavigationActivity = startProgram().also {
+    waitFor { GlobalRpc.status.value.connectionState == RpcConnectionState.Connected }
+}
+
+/** The screen or dialog of nav_main on top. */
+fun NavigationActivity.current(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.fragments.last()
+
+/** Measures and lays the view out as a screen would. */
+fun View.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 4000)
-    fun View.shows(): Boolean = this is TextView && this.text == text || this is ViewGroup && (0 until childCount).any { getChildAt(it).shows() }
-    (0 until childCount).map { getChildAt(it) }.first { it.shows() }.performClick()
+}
+
+/** Whether the view or one of its children shows the text. */
+fun View.shows(text: String): Boolean =
+    this is TextView && this.text == text || this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+
+/** Lays the list out and gives the item that shows the text. */
+fun RecyclerView.row(text: String): View {
+    layOut()
+    return (0 until childCount).map { getChildAt(it) }.first { it.shows(text) }
+}
+
+/** Lays the list out and clicks the item that shows the text. */
+fun RecyclerView.click(text: String) {
+    row(text).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A tap on a link of a web page, as the WebView hands it to its client. */
+fun request(url: String) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = emptyMap()
 }

@@ -62,6 +62,14 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         notifyDataSetChanged()
     }
 
+    fun remove(item: T) {
+        val position = data.indexOf(item)
+        if (position >= 0) {
+            data.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
+
     fun setNewInstance(list: MutableList<T>?) {
         data = list ?: arrayListOf()
         notifyDataSetChanged()

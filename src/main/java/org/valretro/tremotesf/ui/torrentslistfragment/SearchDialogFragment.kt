@@ -70,7 +70,7 @@ class SearchDialogFragment  : NavigationBottomSheetDialogFragment(R.layout.dialo
         super.onResume()
         // Cleared first so each resume rebuilds the list instead of appending duplicates.
         searchData.clear()
-        val resourceWeb = Settings.httpFavoriteSettings
+        val resourceWeb = Settings.getHttpFavoriteSettings()
         resourceWeb?.forEach { resource ->
             val item = convertResourceWeb(resource)
             // Only entries whose fifth field is 1 are listed.

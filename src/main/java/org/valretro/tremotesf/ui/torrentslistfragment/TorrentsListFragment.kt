@@ -32,6 +32,12 @@ class TorrentsListFragment : NavigationFragment(R.layout.torrents_list_fragment,
         binding.functionView.setOnClickListener {
             navController.navigate(TorrentsListFragmentDirections.toDialogListFunctionFragment())
         }
+        binding.searchView.setOnClickListener {
+            navController.navigate(TorrentsListFragmentDirections.actionTorrentsListFragmentToSearchDialogFragment())
+        }
+        binding.addTorrentButton.setOnClickListener {
+            navController.navigate(TorrentsListFragmentDirections.actionTorrentsListFragmentToAddTorrentLinkFragment())
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             GlobalRpc.status.collect {
                 binding.placeholderText.text = it.statusString

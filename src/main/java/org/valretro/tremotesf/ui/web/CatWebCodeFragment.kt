@@ -20,7 +20,7 @@ class CatWebCodeFragment : NavigationFragment(R.layout.fragment_cat_web_code) {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         binding.toolbar.title = "网页源代码"
-        binding.catWebCodeText.isTextSelectable = true
+        binding.catWebCodeText.setTextIsSelectable(true)
         binding.catWebCodeText.text = args.content
     }
 }

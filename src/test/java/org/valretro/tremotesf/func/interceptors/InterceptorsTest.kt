@@ -1,7 +1,5 @@
 package org.valretro.tremotesf.func.interceptors
 
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
 import androidx.fragment.app.Fragment
@@ -12,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 import org.valretro.tremotesf.TremotesfTestRunner
+import org.valretro.tremotesf.request
 import org.valretro.tremotesf.func.interceptors.imlp.Ed2kInterceptor
 import org.valretro.tremotesf.func.interceptors.imlp.FtpInterceptor
 import org.valretro.tremotesf.func.interceptors.imlp.HttpInterceptor
@@ -20,15 +19,6 @@ import org.valretro.tremotesf.func.interceptors.imlp.YunPanInterceptor
 
 @RunWith(TremotesfTestRunner::class)
 class InterceptorsTest {
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
-    }
-
     /** Which links each interceptor takes from the sniffer's page (true: intercepted). */
     @Test
     fun eachInterceptorTakesItsOwnScheme() {

@@ -10,8 +10,6 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.File
@@ -24,20 +22,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-import org.valretro.libtremotesf.RpcConnectionState
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfTestRunner
+import org.valretro.tremotesf.current
 import org.valretro.tremotesf.await
 import org.valretro.tremotesf.click
+import org.valretro.tremotesf.connected
 import org.valretro.tremotesf.data.AppDatabase
 import org.valretro.tremotesf.data.repertory.PlayerLogRepertory
 import org.valretro.tremotesf.entity.PlayerLog
 import org.valretro.tremotesf.rpc.GlobalRpc
-import org.valretro.tremotesf.startProgram
 import org.valretro.tremotesf.ui.NavigationActivity
 import org.valretro.tremotesf.ui.Settings
 import org.valretro.tremotesf.ui.funcui.viewmodel.MFile
@@ -51,13 +48,6 @@ import org.valretro.tremotesf.waitFor
 @RunWith(TremotesfTestRunner::class)
 class FunctionListTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun connected(): NavigationActivity = startProgram().also {
-        waitFor { GlobalRpc.status.value.connectionState == RpcConnectionState.Connected }
-    }
-
-    private fun NavigationActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.fragments.last()
 
     /** A folder of the download folder with two videos, and the ".beta" entry beside it. */
     private fun videoFolder(): File {

@@ -6,8 +6,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.MaterialDialog
@@ -37,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import org.valretro.libtremotesf.RpcConnectionState
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfTestRunner
+import org.valretro.tremotesf.current
 import org.valretro.tremotesf.await
 import org.valretro.tremotesf.click
 import org.valretro.tremotesf.data.AppDatabase
@@ -68,9 +67,6 @@ class PromotionAndAuthorizationTest {
         waitFor { GlobalRpc.status.value.connectionState == RpcConnectionState.Connected && storedUser() != null }
         return activity to storedUser()!!
     }
-
-    private fun NavigationActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.fragments.last()
 
     private fun answer(text: String) {
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
