@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Stand-in for the app's own HTTP API server (the services in http/service), which can't be had.
 
-Keeps users, promotion codes, bindings, awards and navigation events in a JSON file and answers
-every endpoint from them, as ResultRsp JSON ({code, status, msg, data}; status "1" is success).
+Keeps users, promotion codes, bindings and awards in a JSON file and answers the endpoints that
+the app calls from them, as ResultRsp JSON ({code, status, msg, data}; status "1" is success).
 A device uuid registers once; its token, sent back in the Authorization header, names the user.
 Sign-in here is plain: the token is whatever this stand-in issued.
 
@@ -54,7 +54,7 @@ def register(query, _user, _body):
     user = user_by('uuid', uuid)
     if user is None:
         user = {'id': len(state['users']) + 1, 'uuid': uuid, 'token': secrets.token_hex(16),
-                'promotionCode': secrets.token_hex(3).upper(), 'banned': False}
+                'promotionCode': secrets.token_hex(3).upper()}
         state['users'].append(user)
     return ok({'id': user['id'], 'token': user['token'], 'promotionCode': user['promotionCode']})
 
@@ -111,25 +111,12 @@ def fetch_binding_award(query, user, _body):
     return ok(page_of([a for a in state['awards'] if a['userId'] == user['id']], query))
 
 
-def initialise_info(_query, user, _body):
-    return ok({'isBan': user['banned'], 'isOpen': state['promotionOpen'], 'dialog': state['dialog']})
-
-
-def buried_point_nav(query, user, _body):
-    state['navigation'].append({'userId': user['id'], 'navId': query.get('navId', [''])[0],
-                                'navName': query.get('navName', [''])[0],
-                                'outTime': int(query.get('outTime', ['0'])[0])})
-    return ok()
-
-
 ROUTES = {
     ('GET', '/user/verifyPassword'): verify_password,
     ('GET', '/promotionCode/findBindingUser'): find_binding_user,
     ('GET', '/promotionCode/userPromotionCodeData'): promotion_code_data,
     ('GET', '/promotionCode/bindingUserCode'): binding_user_code,
     ('GET', '/promotionCode/fetchBindingAward'): fetch_binding_award,
-    ('POST', '/common/initialiseInfo'): initialise_info,
-    ('GET', '/buriedPoint/buriedPointNav'): buried_point_nav,
 }
 
 
@@ -165,9 +152,6 @@ class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         self.answer('GET')
 
-    def do_POST(self):
-        self.answer('POST')
-
 
 def main():
     global options, state
@@ -180,8 +164,7 @@ def main():
         with open(options.data) as f:
             state = json.load(f)
     except FileNotFoundError:
-        state = {'users': [], 'bindings': [], 'awards': [], 'navigation': [],
-                 'promotionOpen': True, 'dialog': None}
+        state = {'users': [], 'bindings': [], 'awards': []}
     ThreadingHTTPServer(('127.0.0.1', options.port), Handler).serve_forever()
 
 

@@ -5,9 +5,6 @@
 package com.shuyu.gsyvideoplayer.cache;
 
 public class CacheFactory {
-    private static Class<?> cacheManager;
-
     public static void setCacheManager(Class<?> manager) {
-        cacheManager = manager;
     }
 }

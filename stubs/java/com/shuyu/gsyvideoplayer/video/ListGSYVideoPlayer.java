@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's ListGSYVideoPlayer (not served; a video renderer): a plain player
- * view that shows its subclass's layout and keeps the list, the current entry, the speed and the
- * play state, without decoding video. Its views are the ones named by GSYVideoPlayer's ids
+ * view that shows its subclass's layout and keeps the list and the current entry, without decoding
+ * video. Its views are the ones named by GSYVideoPlayer's ids
  * ("title", "back") in that layout.
  */
 package com.shuyu.gsyvideoplayer.video;
@@ -19,15 +19,9 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ListGSYVideoPlayer extends FrameLayout {
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
-
     protected List<GSYVideoModel> mUriList = new ArrayList<>();
     protected int mPlayPosition;
     protected String mUrl;
-    protected int mCurrentState = CURRENT_STATE_NORMAL;
-    protected float mSpeed = 1f;
     private final TextView titleTextView;
     private final View backButton;
 
@@ -58,7 +52,6 @@ public abstract class ListGSYVideoPlayer extends FrameLayout {
         GSYVideoModel model = urls.get(position);
         mUrl = model.getUrl();
         titleTextView.setText(model.getTitle());
-        mCurrentState = CURRENT_STATE_NORMAL;
         return true;
     }
 
@@ -72,23 +65,15 @@ public abstract class ListGSYVideoPlayer extends FrameLayout {
     }
 
     public void startPlayLogic() {
-        mCurrentState = CURRENT_STATE_PLAYING;
     }
 
     public void onVideoPause() {
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
-            mCurrentState = CURRENT_STATE_PAUSE;
-        }
     }
 
     public void onVideoResume() {
-        if (mCurrentState == CURRENT_STATE_PAUSE) {
-            mCurrentState = CURRENT_STATE_PLAYING;
-        }
     }
 
     public void release() {
-        mCurrentState = CURRENT_STATE_NORMAL;
     }
 
     public String getUrl() {
@@ -96,7 +81,6 @@ public abstract class ListGSYVideoPlayer extends FrameLayout {
     }
 
     public void setSpeed(float speed) {
-        mSpeed = speed;
     }
 
     public void setSeekRatio(float seekRatio) {

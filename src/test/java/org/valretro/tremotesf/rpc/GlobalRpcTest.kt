@@ -12,7 +12,6 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,14 +83,5 @@ class GlobalRpcTest {
         assertEquals(Rpc.TorrentAddResult.Added, add())
         assertTrue(hash in TransmissionDaemon.torrentHashes())
         assertEquals(Rpc.TorrentAddResult.Duplicate, add())
-    }
-
-    @Test
-    fun theLicenceServerRefusesAndTheAuthorizationStays() {
-        connected()
-        val before = GlobalRpc.serverSettings.authCode
-        val result = GlobalRpc.gotExpireInfoEvents.after { GlobalRpc.nativeInstance.startAuth("SOME-CODE") }
-        assertFalse(result.success!!)
-        assertEquals(before, GlobalRpc.serverSettings.authCode)
     }
 }

@@ -13,7 +13,7 @@ object FileUtil {
 
     private val VIDEO_SUFFIX = setOf("mp4", "mkv", "avi", "mov", "wmv", "flv", "rmvb", "ts", "m4v", "webm", "3gp")
 
-    /** Files are played with the chosen player; others only show their icon. */
+    /** Video files are played with the chosen player; other files show a message. */
     fun openFile(fragment: Fragment, path: String) {
         if (PathUtils.fetchSuffixName(path).lowercase() in VIDEO_SUFFIX) {
             PlayerUtil.playVideo(fragment.requireContext(), path)

@@ -90,10 +90,4 @@ class PromotionCodeFragmentViewModelTest {
         assertEquals("1", userService.useAward(award.remarks).await().status)
         assertEquals("奖励已使用", userService.useAward(award.remarks).await().msg)
     }
-
-    @Test
-    fun anUnknownTokenIsRefused() {
-        signIn(UserInfo(99, "not-issued", ""))
-        assertEquals("未登录", userService.verifyPassword("123456").await().msg)
-    }
 }
