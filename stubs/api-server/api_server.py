@@ -112,27 +112,27 @@ def fetch_binding_award(query, user, _body):
 
 
 ROUTES = {
-    ('GET', '/user/verifyPassword'): verify_password,
-    ('GET', '/promotionCode/findBindingUser'): find_binding_user,
-    ('GET', '/promotionCode/userPromotionCodeData'): promotion_code_data,
-    ('GET', '/promotionCode/bindingUserCode'): binding_user_code,
-    ('GET', '/promotionCode/fetchBindingAward'): fetch_binding_award,
+    '/user/verifyPassword': verify_password,
+    '/promotionCode/findBindingUser': find_binding_user,
+    '/promotionCode/userPromotionCodeData': promotion_code_data,
+    '/promotionCode/bindingUserCode': binding_user_code,
+    '/promotionCode/fetchBindingAward': fetch_binding_award,
 }
 
 
 class Handler(BaseHTTPRequestHandler):
-    def answer(self, method):
+    def do_GET(self):
         url = urlparse(self.path)
         query = parse_qs(url.query)
         length = int(self.headers.get('Content-Length') or 0)
         body = self.rfile.read(length) if length else b''
         with lock:
-            if method == 'GET' and url.path == '/user/registerUserInfo':
+            if url.path == '/user/registerUserInfo':
                 result = register(query, None, body)
             else:
                 user = user_by('token', self.headers.get('Authorization') or '')
-                route = ROUTES.get((method, url.path))
-                if route is None and not (method == 'GET' and url.path.startswith('/userVip/useAward/')):
+                route = ROUTES.get(url.path)
+                if route is None and not url.path.startswith('/userVip/useAward/'):
                     self.send_error(404)
                     return
                 if user is None:
@@ -148,9 +148,6 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header('Content-Length', str(len(data)))
         self.end_headers()
         self.wfile.write(data)
-
-    def do_GET(self):
-        self.answer('GET')
 
 
 def main():
