@@ -135,21 +135,21 @@ public class TorrentPeersVector extends AbstractList<Peer> implements RandomAcce
 
   private Peer doRemove(int index) {
     long cPtr = libtremotesfJNI.TorrentPeersVector_doRemove(swigCPtr, this, index);
-    // A zero pointer from the native side yields null rather than a wrapper around address 0.
-    return (cPtr == 0) ? null : new Peer(cPtr, false);
+    // A zero pointer from the native side yields null rather than a wrapper around address 0. The
+    // removed Peer is a copy that this wrapper owns, so its delete() frees it.
+    return (cPtr == 0) ? null : new Peer(cPtr, true);
   }
 
   private Peer doGet(int index) {
     long cPtr = libtremotesfJNI.TorrentPeersVector_doGet(swigCPtr, this, index);
-    // This wrapper is marked as owning its native Peer, so its delete() frees that Peer
-    // independently of the vector.
-    return (cPtr == 0) ? null : new Peer(cPtr, true);
+    // Wrapped without ownership: the element stays owned by the vector and must not outlive it.
+    return (cPtr == 0) ? null : new Peer(cPtr, false);
   }
 
   private Peer doSet(int index, Peer val) {
     long cPtr = libtremotesfJNI.TorrentPeersVector_doSet(swigCPtr, this, index, Peer.getCPtr(val), val);
-    // The returned Peer is the element that was replaced, wrapped without ownership.
-    return (cPtr == 0) ? null : new Peer(cPtr, false);
+    // The returned Peer is a copy of the element that was replaced, owned by this wrapper.
+    return (cPtr == 0) ? null : new Peer(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

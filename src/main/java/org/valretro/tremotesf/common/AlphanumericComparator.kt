@@ -58,20 +58,27 @@ class AlphanumericComparator : Comparator<String?> {
                 if (digit2) {
                     sub1 = slice(s1, length1, i1, true)
                     sub2 = slice(s2, length2, i2, true)
-                    // A number that doesn't fit into Long sorts after the other one
+                    // A number that doesn't fit into Long sorts after the other one; two such
+                    // numbers compare by value
                     val number1 = try {
                         sub1.toLong()
                     } catch (ex: NumberFormatException) {
-                        return 1
+                        if (sub2.toLongOrNull() != null) return 1
+                        null
                     }
                     val number2 = try {
                         sub2.toLong()
                     } catch (ex: NumberFormatException) {
-                        return -1
+                        if (number1 != null) return -1
+                        null
                     }
                     // Numbers are compared by value, so "007" and "7" tie and the loop skips over
                     // both runs.
-                    result = java.lang.Long.signum(number1 - number2)
+                    result = if (number1 == null || number2 == null) {
+                        sub1.toBigInteger().compareTo(sub2.toBigInteger())
+                    } else {
+                        java.lang.Long.signum(number1 - number2)
+                    }
                 } else {
                     // At the same position a digit run sorts before a non-digit run.
                     return -1

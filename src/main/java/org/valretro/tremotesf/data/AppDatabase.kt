@@ -20,6 +20,7 @@ abstract class AppDatabase : RoomDatabase() {
     companion object {
         private var instance: AppDatabase? = null
         @JvmStatic
+        @Synchronized
         fun getInstance(context: Context): AppDatabase {
             if (instance == null) {
                 instance =

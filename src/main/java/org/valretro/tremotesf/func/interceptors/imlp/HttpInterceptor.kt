@@ -27,9 +27,6 @@ import timber.log.Timber
  */
 class HttpInterceptor : IWebViewInterceptor{
 
-    //存放需要过滤的域名
-    private val dirtyFtp = ArrayList<String>()
-
     override fun interceptorRequest(fragment: Fragment, request: WebResourceRequest, webView: WebView): Boolean {
         val url = request.url.toString()
         if (url.startsWith("http://") || url.startsWith("https://")) {
@@ -62,8 +59,9 @@ class HttpInterceptor : IWebViewInterceptor{
 
     @Throws(IOException::class)
     private suspend fun fetchHtmlResource(urlPath: String): Set<String> {
-        // Clearing first stops filters from an earlier call from piling up.
-        dirtyFtp.clear()
+        //存放需要过滤的域名
+        // A list of each call's own, as the scans of two pages can run at once.
+        val dirtyFtp = ArrayList<String>()
         val doc = Jsoup.connect(urlPath).get()
         // 获取 HTML 源代码
         val html: String = doc.html()
