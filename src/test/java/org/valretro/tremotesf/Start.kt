@@ -78,6 +78,14 @@ fun RecyclerView.click(text: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Binds the row that shows [from] to the item of the row that shows [to], as scrolling recycles a row. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.rebind(from: String, to: String): View {
+    val holder = getChildViewHolder(row(from))
+    (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, getChildViewHolder(row(to)).adapterPosition)
+    return holder.itemView
+}
+
 /** A tap on a link of a web page, as the WebView hands it to its client. */
 fun request(url: String) = object : WebResourceRequest {
     override fun getUrl(): Uri = Uri.parse(url)

@@ -75,8 +75,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         notifyDataSetChanged()
     }
 
-    fun setDiffNewData(list: MutableList<T>?) = setNewInstance(list)
-
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
     }

@@ -33,8 +33,9 @@ class BottomDialogAddLinksFragment:NavigationBottomSheetDialogFragment(R.layout.
         val adapter = AddLinkAdapter()
         binding.addLinkRecycler.adapter = adapter
 
-        // listData is a fragment field and is never cleared, so each call here appends the links
-        // again. A null links array adds no rows.
+        // listData is a fragment field, cleared so that a restored view doesn't list the links
+        // twice. A null links array adds no rows.
+        listData.clear()
         args.links?.forEach {
             listData.add(AddLink(it,false))
         }
@@ -75,10 +76,11 @@ class BottomDialogAddLinksFragment:NavigationBottomSheetDialogFragment(R.layout.
         override fun convert(holder: BaseViewHolder, item: AddLink) {
             holder.setText(R.id.item_add_link,item.link)
             val view = holder.getView<CheckBox>(R.id.item_add_link_check)
+            // A recycled CheckBox keeps its old listener, which would write this item's state into
+            // the previous item: it is dropped before isChecked is set.
+            view.setOnCheckedChangeListener(null)
             view.isChecked = item.check
 
-            // A recycled CheckBox keeps its old listener while isChecked is set above. That old
-            // listener can write into the previous item.
             view.setOnCheckedChangeListener { buttonView, isChecked ->
                 view.isChecked = isChecked
                 item.check = isChecked

@@ -71,7 +71,8 @@ class ListFileFragment: NavigationFragment(R.layout.fragment_list_file, R.string
             // each name.
             false
         }
-        adapter.setDiffNewData(listData as MutableList<String>)
+        // listData is the adapter's own list, filled in place, so the adapter is told it changed.
+        adapter.notifyDataSetChanged()
     }
 
     /**

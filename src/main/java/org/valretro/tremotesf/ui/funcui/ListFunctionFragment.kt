@@ -83,9 +83,8 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
                 roundedBitmapDrawable.setAntiAlias(true)
                 this@ListFunctionFragment.binding.listFunctionAppIcon.setImageDrawable(roundedBitmapDrawable)
 
-                // observeForever has no lifecycle owner, so this observer is never removed by the
-                // view or fragment lifecycle.
-                model.userInfo.observeForever {
+                // Observed for the view's lifetime, so a closed sheet leaves no observer behind.
+                model.userInfo.observe(viewLifecycleOwner) {
                     this@ListFunctionFragment.userInfo = it
                 }
 
@@ -148,19 +147,19 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
                                             val inputField = it.getInputField()
                                             // The check runs in the view model's scope, so it is
                                             // not cancelled when the dialog closes; the callbacks
-                                            // still go through this fragment.
+                                            // do nothing once the sheet is closed.
                                             model.viewModelScope.launch {
                                                 model.verifyPassword(
                                                     inputField.text.toString(),
                                                     object : StatusListener {
                                                         override fun success(msg: String) {
-                                                            navController.navigate(
+                                                            if (isAdded) navController.navigate(
                                                                 ListFunctionFragmentDirections.listFunctionFragmentToPromotionCodeFragment()
                                                             )
                                                         }
 
                                                         override fun fail(errorMsg: String) {
-                                                            Toast.makeText(
+                                                            if (isAdded) Toast.makeText(
                                                                 requireContext(),
                                                                 errorMsg,
                                                                 Toast.LENGTH_SHORT

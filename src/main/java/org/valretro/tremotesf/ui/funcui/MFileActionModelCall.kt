@@ -81,10 +81,12 @@ class MFileActionModelCall<VH : RecyclerView.ViewHolder>(
                         // by recomputing the hash of each path.
                         if (cFiles[go].path.hashCode() == n) {
                             val rmFile = File(cFiles[go].path).absoluteFile
-                            rmFile.deleteRecursively()
-                            // Removing shifts later indices, so the inner loop must stop at once;
-                            // each key removes at most one entry.
-                            cFiles.removeAt(go)
+                            // A file that could not be deleted stays listed. Removing shifts later
+                            // indices, so the inner loop must stop at once; each key removes at
+                            // most one entry.
+                            if (rmFile.deleteRecursively()) {
+                                cFiles.removeAt(go)
+                            }
                             break
                         }
 

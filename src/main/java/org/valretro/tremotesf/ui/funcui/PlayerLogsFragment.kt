@@ -50,9 +50,8 @@ class PlayerLogsFragment : NavigationFragment(R.layout.player_logs_fragment, R.s
 
         binding.playerLogsRecycler.adapter = adapter
 
-        // observeForever is never removed here, so each call to onViewStateRestored adds another
-        // observer that outlives the view.
-        model.findAllPlayerLog().observeForever {
+        // Observed for the view's lifetime, so a new view's observer replaces the old one.
+        model.findAllPlayerLog().observe(viewLifecycleOwner) {
             // Each emission replaces the whole list, so items removed elsewhere also vanish here.
             adapter.data.clear()
             // Sorted by title, so records with equal titles keep the order the query returned.

@@ -8,9 +8,9 @@ class IntFilter(private val range: IntRange) : InputFilter {
         // Returning null accepts the edit and "" rejects it, so deletions (empty source) always
         // pass.
         if (source.isEmpty()) return null
-        // Build the text as it would read after the edit by inserting source at the cursor
-        // position dstart.
-        val input = dest.subSequence(0, dstart).toString() + source + dest.subSequence(dstart, dest.length)
+        // Build the text as it would read after the edit by putting source in place of dest's
+        // dstart..dend (empty at a plain cursor).
+        val input = dest.subSequence(0, dstart).toString() + source + dest.subSequence(dend, dest.length)
         return if (try {
                     // Text that is not a number or overflows Int throws and is rejected.
                     range.contains(input.toInt())

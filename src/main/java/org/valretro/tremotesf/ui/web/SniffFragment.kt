@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.afollestad.materialdialogs.MaterialDialog
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.valretro.libtremotesf.TorrentData
@@ -78,7 +79,14 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
                         viewmodel.viewModelScope.launch(Dispatchers.IO) {
                             // Jsoup does its own network request for the current url on the IO
                             // dispatcher. It does not read the page already shown in the WebView.
-                            val doc: Document = Jsoup.connect(url).get()
+                            // Offline, an error status or a type that isn't a page: a message,
+                            // and nothing is opened.
+                            val doc: Document = try {
+                                Jsoup.connect(url).get()
+                            } catch (e: IOException) {
+                                launch(Dispatchers.Main) { view?.showSnackbar("获取网页源代码失败") }
+                                return@launch
+                            }
                             val content: String = doc.html()
 
                             // Navigation has to happen on the main thread, so the result is passed

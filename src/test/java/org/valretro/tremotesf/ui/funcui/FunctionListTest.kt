@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.InvalidationTracker
 
 import java.io.File
 import java.util.UUID
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -62,6 +64,13 @@ class FunctionListTest {
 
     private fun logs(): List<PlayerLog> = PlayerLogRepertory.finAllPlayerLog().await()
 
+    /** How many of the database's live queries have an observer. */
+    private fun observedQueries(): Int {
+        val tracker = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).invalidationTracker
+        val container = InvalidationTracker::class.java.getDeclaredField("invalidationLiveDataContainer").apply { isAccessible = true }.get(tracker)
+        return (container.javaClass.getDeclaredField("liveDataSet").apply { isAccessible = true }.get(container) as Set<*>).size
+    }
+
     private fun openFunctionList(activity: NavigationActivity): RecyclerView {
         activity.findViewById<View>(R.id.function_view)!!.performClick()
         idle()
@@ -72,9 +81,12 @@ class FunctionListTest {
     fun theFunctionListOpensItsItems() {
         val activity = connected()
         openFunctionList(activity).click("电池优化")
+        val userInfo = (activity.current() as ListFunctionFragment).model.userInfo
         assertEquals(SystemSettings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         activity.navController.popBackStack(R.id.torrents_list_fragment, false)
         idle()
+        // Closed, the sheet leaves no observer behind.
+        assertFalse(userInfo.hasObservers())
         openFunctionList(activity).click("历史版本")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         activity.navController.popBackStack(R.id.torrents_list_fragment, false)
@@ -167,6 +179,7 @@ class FunctionListTest {
             PlayerLogRepertory.insertPlayerLog(PlayerLog(null, "c.mp4", 0, "${folder.path}/c.mp4", "3"))
         }.get()
         Settings.playerType = 1
+        val queries = observedQueries()
         activity.navController.navigate(R.id.playerLogsFragment)
         idle()
         val logs = activity.current() as PlayerLogsFragment
@@ -185,6 +198,10 @@ class FunctionListTest {
 
         logs.toolbar!!.menu.performIdentifierAction(R.id.remove_all, 0)
         waitFor { recycler.adapter!!.itemCount == 0 }
+        // Closed, the screen no longer observes the logs.
+        activity.navController.popBackStack()
+        idle()
+        assertEquals(queries, observedQueries())
     }
 
     @Test

@@ -68,26 +68,47 @@ class PromotionAndAuthorizationTest {
         return activity to storedUser()!!
     }
 
-    private fun answer(text: String) {
+    /** Answers the dialog; unless [settle], nothing that the answer started has run yet. */
+    private fun answer(text: String, settle: Boolean = true) {
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.getInputField().setText(text)
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
-        idle()
+        if (settle) idle()
+    }
+
+    /** Leaves the screen on top at once, before any answer that it waits for comes. */
+    private fun NavigationActivity.leaveNow() {
+        val host = current().parentFragmentManager
+        navController.popBackStack()
+        host.executePendingTransactions()
     }
 
     @Test
     fun thePromotionItemAsksForThePasswordAndOpensThePage() {
         val (activity, _) = started()
         Settings.permitGoToPromotionPage = ""
-        activity.findViewById<View>(R.id.function_view)!!.performClick()
-        idle()
-        val list = activity.current().requireView().findViewById<RecyclerView>(R.id.dialog_list_function_recycler)!!
+        fun functionList(): RecyclerView {
+            activity.findViewById<View>(R.id.function_view)!!.performClick()
+            idle()
+            return activity.current().requireView().findViewById(R.id.dialog_list_function_recycler)!!
+        }
+        var list = functionList()
         ShadowToast.reset()
         list.click("推荐有礼")
         answer("654321")
         waitFor { ShadowToast.getTextOfLatestToast() == "密码错误" }
         assertEquals(R.id.list_function_fragment, activity.navController.currentDestination?.id)
 
+        // Closed before the answer comes, the sheet is left alone by it.
+        list.click("推荐有礼")
+        answer("654321", settle = false)
+        activity.leaveNow()
+        ShadowToast.reset()
+        HttpService.getService(UserService::class.java).verifyPassword("654321").await()
+        idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        list = functionList()
         list.click("推荐有礼")
         answer("123456")
         waitFor { activity.navController.currentDestination?.id == R.id.promotionCodeFragment }

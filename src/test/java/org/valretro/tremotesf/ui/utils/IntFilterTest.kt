@@ -25,6 +25,8 @@ class IntFilterTest {
         assertEquals("", insert("1", 1, "x"))
         assertEquals("", insert("", 0, "-"))
         assertEquals("", insert("9", 1, "9999999999"))
+        // Typed over a selection, the selected digits are replaced.
+        assertNull(filter.filter("5", 0, 1, SpannableStringBuilder("100"), 0, 3))
         // Deletions always pass.
         assertNull(filter.filter("", 0, 0, SpannableStringBuilder("100"), 0, 1))
     }

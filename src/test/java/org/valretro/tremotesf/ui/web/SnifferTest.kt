@@ -38,6 +38,7 @@ import org.valretro.tremotesf.click
 import org.valretro.tremotesf.connected
 import org.valretro.tremotesf.current
 import org.valretro.tremotesf.layOut
+import org.valretro.tremotesf.rebind
 import org.valretro.tremotesf.request
 import org.valretro.tremotesf.row
 import org.valretro.tremotesf.shows
@@ -81,7 +82,7 @@ class SnifferTest {
                     <div><a href="${torrent("two")}">two</a></div>
                     <div><a href="http://filtered.example/film.mp4">filtered</a></div>
                     </body></html>""".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.sendResponseHeaders(if (path.startsWith("/missing")) 404 else 200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
             server.start()
@@ -155,6 +156,11 @@ class SnifferTest {
         activity.click(R.id.book_tag)
         activity.view<RecyclerView>(R.id.http_favorite_recycler_view).click("Resources")
         assertEquals(page, shadowOf(activity.webView()).lastLoadedUrl)
+        // A page that answers with an error: a message, and the sniffer stays.
+        activity.webView().webViewClient.shouldOverrideUrlLoading(activity.webView(), request("http://127.0.0.1:$port/missing"))
+        activity.menu(R.id.fetchWebCode)
+        waitFor { activity.window.decorView.shows("获取网页源代码失败") }
+        assertTrue(activity.current() is SniffFragment)
 
         // A web link is let through and its page scanned: the sheet offers its resource links but
         // the filtered domain's.
@@ -173,6 +179,8 @@ class SnifferTest {
         links.layOut()
         assertEquals(listOf(false, false), checked())
         links.click(torrent("one"))
+        // A row recycled for another link leaves the first link's choice as it was.
+        links.rebind(torrent("one"), torrent("two"))
         activity.click(R.id.add_link_download)
         waitFor { hash("one") in TransmissionDaemon.torrentHashes() }
         assertFalse(hash("two") in TransmissionDaemon.torrentHashes())

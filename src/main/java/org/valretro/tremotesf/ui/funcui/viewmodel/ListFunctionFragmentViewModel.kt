@@ -31,7 +31,7 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
     val listMFile = MutableLiveData<List<MFile>>(this._listMFile)
 
     private val _listPlayLog = ArrayList<MFile>()
-    val listLog = MutableLiveData<List<MFile>>(this._listMFile)
+    val listLog = MutableLiveData<List<MFile>>(this._listPlayLog)
 
     var userInfo = MutableLiveData<UserInfo>()
 
