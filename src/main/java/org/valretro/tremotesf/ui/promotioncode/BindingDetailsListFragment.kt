@@ -14,8 +14,8 @@ import org.valretro.tremotesf.ui.NavigationFragment
 import org.valretro.tremotesf.ui.utils.viewBinding
 
 /**
- * Lists the users bound through a promotion code; each emission from the view model is appended to
- * the list.
+ * Lists the users bound through a promotion code; each emission from the view model replaces the
+ * list.
  */
 class BindingDetailsListFragment: NavigationFragment(
         R.layout.binding_details_list_fragment,
@@ -27,15 +27,15 @@ class BindingDetailsListFragment: NavigationFragment(
 
     /**
      * Runs on every view-state restore, so the fetch and the observer registration repeat each
-     * time the view is recreated.
+     * time the view is recreated; the observer lives as long as the view.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         model.fetchBindingDetailsList()
         binding.recycler.adapter = adapter
-        // observeForever is not tied to the view lifecycle, and each emission is appended with
-        // addData rather than replacing the current rows.
-        model.bindingDetailsList.observeForever {
+        // Each emission replaces the current rows, which a restored view still holds.
+        model.bindingDetailsList.observe(viewLifecycleOwner) {
+            adapter.data.clear()
             adapter.addData(it)
         }
     }

@@ -23,13 +23,15 @@ class PromotionAwardFragment : NavigationFragment(
 
     /**
      * The award fetch is started before the super call; the adapter and observer are attached
-     * afterwards, and this repeats on every restore.
+     * afterwards, and this repeats on every restore. The observer lives as long as the view, and
+     * each emission replaces the rows.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         model.fetchBindingAward()
         super.onViewStateRestored(savedInstanceState)
         binding.recycler.adapter = adapter
-        model.bindingAwardList.observeForever {
+        model.bindingAwardList.observe(viewLifecycleOwner) {
+            adapter.data.clear()
             adapter.addData(it)
         }
 

@@ -68,9 +68,9 @@ class PromotionCodeFragment :
             navController.navigate(PromotionCodeFragmentDirections.toPromotionAwardFragment())
         }
 
-        // observeForever is not tied to the view lifecycle, so every view restore adds another
-        // observer on the same LiveData.
-        model.promotionCodeData.observeForever {
+        // Observed for the view's lifetime, so a restored view's observers replace the old ones
+        // and no reply reaches a view that is gone.
+        model.promotionCodeData.observe(viewLifecycleOwner) {
 
             // Status "1" is the only value treated as success; on any other status only the
             // progress bar is hidden.
@@ -95,7 +95,7 @@ class PromotionCodeFragment :
             }
             binding.promotionCodeProgress.visibility = View.GONE
         }
-        model.bindingResponse.observeForever {
+        model.bindingResponse.observe(viewLifecycleOwner) {
             if (it.status == "1") {
                 // Sets the same flag as "不再显示", so after a successful binding the dialog counts as
                 // handled.

@@ -61,7 +61,11 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
 
 
     fun useAward(authCode:String){
-        HttpService.getService(UserService::class.java).useAward(authCode).observeForever {  }
+        HttpService.getService(UserService::class.java).useAward(authCode).observeForever {
+            if (it.status != "1") {
+                toast(it.msg)
+            }
+        }
     }
 
     fun fetchBindingAward() {

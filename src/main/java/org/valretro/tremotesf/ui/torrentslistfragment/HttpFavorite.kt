@@ -1,8 +1,8 @@
 package org.valretro.tremotesf.ui.torrentslistfragment
 
 /**
- * Each record is stored as one "##"-joined string; a field containing "##" breaks the split on
- * load.
+ * Each record is stored as one "##"-joined string; a title may contain "##" (it is read back from
+ * both ends), the other fields may not.
  */
 data class HttpFavorite(
     val icon: String,

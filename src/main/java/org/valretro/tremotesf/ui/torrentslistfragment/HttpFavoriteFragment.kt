@@ -45,8 +45,10 @@ class HttpFavoriteFragment:NavigationFragment(R.layout.http_favorite_fragment, R
                 for (i in httpFavSet){
                     val hf = i.split("##")
                     // Records must have at least five "##" fields and numeric last two, or
-                    // split/toInt throws here.
-                    val httpFavorite = HttpFavorite(hf[0], hf[1], hf[2], hf[3].toInt(), hf[4].toInt())
+                    // split/toInt throws here. A title may hold "##": the icon is read from the
+                    // start, the url and both flags from the end.
+                    val httpFavorite = HttpFavorite(hf[0], hf.subList(1, hf.size - 3).joinToString("##"),
+                        hf[hf.size - 3], hf[hf.size - 2].toInt(), hf[hf.size - 1].toInt())
                     listFavorite.add(httpFavorite)
                 }
             }
@@ -61,22 +63,27 @@ class HttpFavoriteFragment:NavigationFragment(R.layout.http_favorite_fragment, R
         override fun convert(holder: BaseDataBindingHolder<ItemBookTagBinding>, item: HttpFavorite) {
             val itemBinding = holder.dataBinding as ItemBookTagBinding
             itemBinding.itemBookTagTitle.text = item.title
-            // An empty icon keeps the layout's default image.
+            // An empty icon shows the layout's default image.
             if(item.icon != ""){
                 val bit = BitMapUtil.base64ToBitmap(item.icon)
                 itemBinding.itemBookTagIco.setImageBitmap(bit)
+            } else {
+                itemBinding.itemBookTagIco.setImageResource(R.drawable.ic_web_page)
             }
             itemBinding.itemBookTagLayoutButton.setOnClickListener { view: View ->
                 val action = HttpFavoriteFragmentDirections.httpFavoriteFragmentToSniffWebView(item.url)
                 navController.navigate(action)
             }
-            // Views are only made visible here; a recycled holder keeps whatever visibility it had
-            // before.
+            // Both ways are set, as a recycled holder keeps the visibility it had before.
             if (item.addSearch == 1){
                 itemBinding.itemBookTagSearch.visibility = View.VISIBLE
+            } else {
+                itemBinding.itemBookTagSearch.visibility = View.GONE
             }
             if (item.isStart == 1){
                 itemBinding.itemBookTagFavorite.visibility = View.VISIBLE
+            } else {
+                itemBinding.itemBookTagFavorite.visibility = View.GONE
             }
             itemBinding.itemBookTagLayoutButton.setOnLongClickListener {
                 val popupMenu = PopupMenu(context, itemBinding.itemBookTagLayoutButton, Gravity.END)
@@ -114,9 +121,8 @@ class HttpFavoriteFragment:NavigationFragment(R.layout.http_favorite_fragment, R
                     return@setOnMenuItemClickListener false
                 }
                 popupMenu.show()
-                // False means the long press is not consumed, so the normal click handling may
-                // still follow.
-                return@setOnLongClickListener false
+                // True consumes the long press, so no click follows it on release.
+                return@setOnLongClickListener true
             }
         }
 
@@ -155,9 +161,10 @@ class HttpFavoriteFragment:NavigationFragment(R.layout.http_favorite_fragment, R
             Settings.setHttpFavoriteSettings(httpFavSet?.let {
                 val mutSet = mutableListOf<String>()
                 for (hfs in httpFavSet){
-                    // Substring match: removing one url also drops any record whose icon, title or
-                    // url contains it, e.g. "a.com" removes "a.com/x".
-                    if (!(hfs.contains(url))){
+                    // Only the record whose url field is this url goes: "a.com" keeps "a.com/x".
+                    // The url is the third field from the end, as a title may hold "##".
+                    val fields = hfs.split("##")
+                    if (fields[fields.size - 3] != url){
                         mutSet.add(hfs)
                     }
                 }

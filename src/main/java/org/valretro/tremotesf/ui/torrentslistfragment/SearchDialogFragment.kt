@@ -98,10 +98,12 @@ class SearchDialogFragment  : NavigationBottomSheetDialogFragment(R.layout.dialo
         // Stored entries have the form "field0##field1##field2##int3##int4"
         private fun convertResourceWeb(data:String):HttpFavorite {
             // An entry with fewer than five parts throws on indexing, and a non-numeric fourth or
-            // fifth part throws on toInt.
+            // fifth part throws on toInt. A title may hold "##": the icon is read from the start,
+            // the url and both flags from the end.
             val arr = data.split("##")
             return HttpFavorite(
-                arr[0],arr[1],arr[2],arr[3].toInt(),arr[4].toInt()
+                arr[0],arr.subList(1, arr.size - 3).joinToString("##"),
+                arr[arr.size - 3],arr[arr.size - 2].toInt(),arr[arr.size - 1].toInt()
             )
 
         }

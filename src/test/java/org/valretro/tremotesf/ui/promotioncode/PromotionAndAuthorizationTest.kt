@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.MaterialDialog
@@ -77,9 +78,9 @@ class PromotionAndAuthorizationTest {
     }
 
     /** Leaves the screen on top at once, before any answer that it waits for comes. */
-    private fun NavigationActivity.leaveNow() {
+    private fun NavigationActivity.leaveNow(to: Int? = null) {
         val host = current().parentFragmentManager
-        navController.popBackStack()
+        if (to == null) navController.popBackStack() else navController.navigate(to)
         host.executePendingTransactions()
     }
 
@@ -124,8 +125,14 @@ class PromotionAndAuthorizationTest {
         waitFor { referrer.text == "绑定" }
         referrer.performClick()
         idle()
-        answer(master.promotionCode)
-        waitFor { referrer.text == master.promotionCode }
+        // Left before the binding's answer comes, the screen shows the referrer on return.
+        val model = ViewModelProvider(activity.current())[PromotionCodeFragmentViewModel::class.java]
+        answer(master.promotionCode, settle = false)
+        activity.leaveNow(R.id.bindingDetailsListFragment)
+        waitFor { model.bindingResponse.value != null }
+        activity.navController.popBackStack()
+        idle()
+        waitFor { activity.findViewById<Button>(R.id.me_promotion_person)!!.text == master.promotionCode }
     }
 
     @Test
@@ -137,18 +144,16 @@ class PromotionAndAuthorizationTest {
         assertEquals("1", HttpService.getService(PromotionCodeService::class.java).bindingUserCode(user.promotionCode).await().status)
         offMain { runBlocking { UserInfoRepertory.insertUserInfo(user) } }
 
+        fun rows() = activity.current().requireView().findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount
         // The binding list shows who bound the code.
         activity.navController.navigate(R.id.bindingDetailsListFragment)
         idle()
-        val bindings = activity.findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { bindings.adapter!!.itemCount == 1 }
-        activity.navController.popBackStack()
-        idle()
+        waitFor { rows() == 1 }
 
         activity.navController.navigate(R.id.promotionAwardFragment)
         idle()
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
-        waitFor { list.adapter!!.itemCount == 1 }
+        waitFor { rows() == 1 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 2000)
         waitFor {
@@ -158,6 +163,17 @@ class PromotionAndAuthorizationTest {
         // The award was used: a second use is refused.
         val award = HttpService.getService(PromotionCodeService::class.java).fetchBindingAward().await().data.content.single()
         assertEquals("奖励已使用", HttpService.getService(UserService::class.java).useAward(award.remarks).await().msg)
+
+        // Back on each list, its view made again, the rows are not repeated.
+        activity.navController.navigate(R.id.bindingDetailsListFragment)
+        idle()
+        waitFor { rows() == 1 }
+        activity.navController.popBackStack()
+        idle()
+        assertEquals(1, rows())
+        activity.navController.popBackStack()
+        idle()
+        assertEquals(1, rows())
     }
 
     @Test

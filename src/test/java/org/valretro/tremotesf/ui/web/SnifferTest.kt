@@ -188,8 +188,9 @@ class SnifferTest {
 
     @Test
     fun aBookmarkIsFlaggedForTheSearchDialogAndRemoved() {
+        // B's title holds the records' separator and its url begins with A's.
         HttpFavoriteFragment.addHttpFavorite("", "Page A", "http://a.example/", 0, 0)
-        HttpFavoriteFragment.addHttpFavorite("", "Page B", "http://b.example/", 0, 0)
+        HttpFavoriteFragment.addHttpFavorite("", "Page ## B", "http://a.example/b", 0, 0)
         val activity = startProgram()
         fun bookmarks(): RecyclerView {
             activity.click(R.id.search_view)
@@ -197,7 +198,8 @@ class SnifferTest {
             return activity.view<RecyclerView>(R.id.http_favorite_recycler_view)
         }
         fun choose(row: View, item: Int) {
-            row.findViewById<View>(R.id.item_book_tag_layout_button)!!.performLongClick()
+            // The long press is consumed: no tap follows it.
+            assertTrue(row.findViewById<View>(R.id.item_book_tag_layout_button)!!.performLongClick())
             val popup = ShadowPopupMenu.getLatestPopupMenu()
             shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
         }
@@ -206,7 +208,11 @@ class SnifferTest {
         choose(rowA, R.id.add_search_page)
         choose(rowA, R.id.add_favorite)
         assertEquals(View.VISIBLE, rowA.findViewById<View>(R.id.item_book_tag_search)!!.visibility)
-        assertEquals(setOf("##Page A##http://a.example/##1##1", "##Page B##http://b.example/##0##0"), Settings.getHttpFavoriteSettings())
+        assertEquals(setOf("##Page A##http://a.example/##1##1", "##Page ## B##http://a.example/b##0##0"), Settings.getHttpFavoriteSettings())
+        // Recycled for B, A's row drops A's flags.
+        val recycled = activity.view<RecyclerView>(R.id.http_favorite_recycler_view).rebind("Page A", "Page ## B")
+        assertEquals(View.GONE, recycled.findViewById<View>(R.id.item_book_tag_search)!!.visibility)
+        assertEquals(View.GONE, recycled.findViewById<View>(R.id.item_book_tag_favorite)!!.visibility)
         activity.back()
         activity.click(R.id.search_view)
         val searchPages = activity.view<RecyclerView>(R.id.search_recycler_view)
@@ -219,7 +225,7 @@ class SnifferTest {
         val list = bookmarks()
         choose(list.row("Page A"), R.id.remove)
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(setOf("##Page B##http://b.example/##0##0"), Settings.getHttpFavoriteSettings())
+        assertEquals(setOf("##Page ## B##http://a.example/b##0##0"), Settings.getHttpFavoriteSettings())
     }
 
     @Test
