@@ -56,6 +56,13 @@ fun connected(): NavigationActivity = startProgram().also {
 fun NavigationActivity.current(): Fragment =
     (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.fragments.last()
 
+/** Opens the function list with the home screen's function button and gives its list. */
+fun NavigationActivity.openFunctionList(): RecyclerView {
+    findViewById<View>(R.id.function_view)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return current().requireView().findViewById(R.id.dialog_list_function_recycler)!!
+}
+
 /** Measures and lays the view out as a screen would. */
 fun View.layOut() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.TremotesfTestRunner
 import org.valretro.tremotesf.current
+import org.valretro.tremotesf.openFunctionList
 import org.valretro.tremotesf.await
 import org.valretro.tremotesf.click
 import org.valretro.tremotesf.connected
@@ -37,7 +38,6 @@ import org.valretro.tremotesf.data.AppDatabase
 import org.valretro.tremotesf.data.repertory.PlayerLogRepertory
 import org.valretro.tremotesf.entity.PlayerLog
 import org.valretro.tremotesf.rpc.GlobalRpc
-import org.valretro.tremotesf.ui.NavigationActivity
 import org.valretro.tremotesf.ui.Settings
 import org.valretro.tremotesf.ui.funcui.viewmodel.MFile
 import org.valretro.tremotesf.ui.player.MyListPlayer
@@ -71,31 +71,25 @@ class FunctionListTest {
         return (container.javaClass.getDeclaredField("liveDataSet").apply { isAccessible = true }.get(container) as Set<*>).size
     }
 
-    private fun openFunctionList(activity: NavigationActivity): RecyclerView {
-        activity.findViewById<View>(R.id.function_view)!!.performClick()
-        idle()
-        return activity.current().requireView().findViewById(R.id.dialog_list_function_recycler)!!
-    }
-
     @Test
     fun theFunctionListOpensItsItems() {
         val activity = connected()
-        openFunctionList(activity).click("电池优化")
+        activity.openFunctionList().click("电池优化")
         val userInfo = (activity.current() as ListFunctionFragment).model.userInfo
         assertEquals(SystemSettings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         activity.navController.popBackStack(R.id.torrents_list_fragment, false)
         idle()
         // Closed, the sheet leaves no observer behind.
         assertFalse(userInfo.hasObservers())
-        openFunctionList(activity).click("历史版本")
+        activity.openFunctionList().click("历史版本")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         activity.navController.popBackStack(R.id.torrents_list_fragment, false)
         idle()
-        openFunctionList(activity).click("云下载")
+        activity.openFunctionList().click("云下载")
         assertEquals(R.id.cloud_download_dialog_fragment, activity.navController.currentDestination?.id)
         activity.navController.popBackStack(R.id.torrents_list_fragment, false)
         idle()
-        openFunctionList(activity).click("文件夹")
+        activity.openFunctionList().click("文件夹")
         assertEquals(R.id.listFileFragment, activity.navController.currentDestination?.id)
     }
 

@@ -42,6 +42,7 @@ import org.valretro.tremotesf.click
 import org.valretro.tremotesf.data.AppDatabase
 import org.valretro.tremotesf.data.repertory.UserInfoRepertory
 import org.valretro.tremotesf.entity.UserInfo
+import org.valretro.tremotesf.openFunctionList
 import org.valretro.tremotesf.http.HttpService
 import org.valretro.tremotesf.http.service.PromotionCodeService
 import org.valretro.tremotesf.http.service.UserService
@@ -88,12 +89,7 @@ class PromotionAndAuthorizationTest {
     fun thePromotionItemAsksForThePasswordAndOpensThePage() {
         val (activity, _) = started()
         Settings.permitGoToPromotionPage = ""
-        fun functionList(): RecyclerView {
-            activity.findViewById<View>(R.id.function_view)!!.performClick()
-            idle()
-            return activity.current().requireView().findViewById(R.id.dialog_list_function_recycler)!!
-        }
-        var list = functionList()
+        var list = activity.openFunctionList()
         ShadowToast.reset()
         list.click("推荐有礼")
         answer("654321")
@@ -109,7 +105,7 @@ class PromotionAndAuthorizationTest {
         idle()
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        list = functionList()
+        list = activity.openFunctionList()
         list.click("推荐有礼")
         answer("123456")
         waitFor { activity.navController.currentDestination?.id == R.id.promotionCodeFragment }
