@@ -49,7 +49,7 @@ public class IntVector extends AbstractList<Integer> implements RandomAccess {
 
    public IntVector(int[] a) {
       this();
-      this.reserve((long)a.length);
+      this.reserve(a.length);
       for(int e : a) {
          this.add(e);
       }

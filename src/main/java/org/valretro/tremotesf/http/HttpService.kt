@@ -12,6 +12,8 @@ import org.valretro.tremotesf.data.repertory.UserInfoRepertory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+const val HTTP_REQUEST_SUCCESS_STATUS: String = "1"
+
 object HttpService {
     private val BASE_URL = System.getProperty("tremotesf.apiUrl") ?: "http://api.example:8082" // baseUrl
     private var retrofit: Retrofit? = null
@@ -48,8 +50,8 @@ object HttpService {
         return Interceptor { chain: Interceptor.Chain ->
             var token = ""
             try {
-                val userInfoM = UserInfoRepertory.findUserInfo()
-                token = userInfoM?.token.toString()
+                val userInfo = UserInfoRepertory.findUserInfo()
+                token = userInfo?.token.toString()
             } catch (e: Exception) {
 
             }

@@ -200,7 +200,7 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
     }
 
     @Override
-    public void policyCancelClick(int reqeustCode) {
+    public void policyCancelClick(int requestCode) {
         // Same exit path as a declined rationale: toast, then finish after 2000 ms.
         showToast("必要的授权权限被禁止，无法正常使用");
         //延迟退出

@@ -22,7 +22,7 @@ object PlayerLogRepertory {
      * Room runs the LiveData query off the main thread; the other calls block and must not run on
      * the main thread.
      */
-    fun finAllPlayerLog(): LiveData<List<PlayerLog>> {
+    fun findAllPlayerLog(): LiveData<List<PlayerLog>> {
         return playerLogDAO.findByAll()
     }
 

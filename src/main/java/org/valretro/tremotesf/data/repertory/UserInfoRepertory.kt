@@ -22,7 +22,7 @@ object UserInfoRepertory {
     }
 
     fun findUserInfo(): UserInfo? {
-        val userInfo = userInfoDao.findByAll();
+        val userInfo = userInfoDao.findByAll()
         // Returns null when no user is stored.
         return if (userInfo.isEmpty()) null else userInfo.first()
     }

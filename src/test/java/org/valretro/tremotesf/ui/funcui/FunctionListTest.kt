@@ -62,7 +62,7 @@ class FunctionListTest {
         }
     }
 
-    private fun logs(): List<PlayerLog> = PlayerLogRepertory.finAllPlayerLog().await()
+    private fun logs(): List<PlayerLog> = PlayerLogRepertory.findAllPlayerLog().await()
 
     /** How many of the database's live queries have an observer. */
     private fun observedQueries(): Int {

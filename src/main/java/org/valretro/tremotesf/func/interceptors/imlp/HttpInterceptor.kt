@@ -61,7 +61,7 @@ class HttpInterceptor : IWebViewInterceptor{
     private suspend fun fetchHtmlResource(urlPath: String): Set<String> {
         //存放需要过滤的域名
         // A list of each call's own, as the scans of two pages can run at once.
-        val dirtyFtp = ArrayList<String>()
+        val dirtyDomains = ArrayList<String>()
         val doc = Jsoup.connect(urlPath).get()
         // 获取 HTML 源代码
         val html: String = doc.html()
@@ -100,13 +100,13 @@ class HttpInterceptor : IWebViewInterceptor{
         if (dirtyStr.contains("#")) {
             dirtyStr.split("#").forEach {
                 if (it.isNotEmpty()) {
-                    dirtyFtp.add(it)
+                    dirtyDomains.add(it)
                 }
             }
         } else if (dirtyStr != ""){
-            dirtyFtp.add(dirtyStr)
+            dirtyDomains.add(dirtyStr)
         }
-        dirtyFtp.add("gbl.114s.com")//强制过滤掉这个域名
+        dirtyDomains.add("gbl.114s.com")//强制过滤掉这个域名
 
         // 去掉包含标签的结果
         val collect = ArrayList<String>()
@@ -120,7 +120,7 @@ class HttpInterceptor : IWebViewInterceptor{
         val filterCollect = ArrayList<String>()
         collect.forEach {
             var flag = true
-            for (i in dirtyFtp) {
+            for (i in dirtyDomains) {
                 // This is a substring match, so a filter of "abc.com" also rejects "xabc.com".
                 if (it.contains(i)) {
                     flag = false

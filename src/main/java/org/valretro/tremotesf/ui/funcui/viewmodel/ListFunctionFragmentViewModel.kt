@@ -89,7 +89,7 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
     }
 
     fun findAllPlayerLog(): LiveData<List<PlayerLog>> {
-        return PlayerLogRepertory.finAllPlayerLog()
+        return PlayerLogRepertory.findAllPlayerLog()
     }
 
     suspend fun deletePlayerLog(logs: Array<PlayerLog>) {
