@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.snackbar.Snackbar
+import org.valretro.libtremotesf.TorrentData
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.databinding.AddLinksFragmentBinding
 import org.valretro.tremotesf.rpc.GlobalRpc
@@ -59,7 +60,7 @@ class BottomDialogAddLinksFragment:NavigationBottomSheetDialogFragment(R.layout.
             // directory. Passing it.check here always passes true.
             listData.forEach {
                 if (it.check){
-                    GlobalRpc.nativeInstance.addTorrentLink(it.link,GlobalRpc.serverSettings.downloadDirectory,0,it.check)
+                    GlobalRpc.nativeInstance.addTorrentLink(it.link,GlobalRpc.serverSettings.downloadDirectory,TorrentData.Priority.NormalPriority.swigValue(),it.check)
                 }
             }
 

@@ -11,21 +11,16 @@ import org.valretro.tremotesf.ui.utils.ClipboardManager
 
 class CloudDownloadDialogFragment : NavigationDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val context = requireContext()
-
          // The binding is inflated from the builder's themed context so the view picks up the
          // dialog theme.
-         val builder = MaterialAlertDialogBuilder(context)
+         val builder = MaterialAlertDialogBuilder(requireContext())
             val binding = CloudDownloadDialogFragmentBinding.inflate(LayoutInflater.from(builder.context))
 
-            val dialog = builder
+            return builder
                 .setView(binding.root)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(R.string.clip_border) {_,_ ->
                     ClipboardManager.setClipboardData(binding.cloudDownloadEdit.context, binding.cloudDownloadEdit.text.toString())
                 }.create()
-
-
-        return dialog
     }
 }

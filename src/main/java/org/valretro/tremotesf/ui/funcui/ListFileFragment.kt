@@ -98,10 +98,10 @@ class ListFileFragment: NavigationFragment(R.layout.fragment_list_file, R.string
                     navController.navigate(R.id.secondListFileFragment, bundleOf(SecondListFileFragment.data to listData))
                 }
             }
-            imageView.setImageResource(fetchVideoFirstFrame(path))
+            imageView.setImageResource(fileResourceId(path))
         }
 
-        private fun fetchVideoFirstFrame(path: String): Int {
+        private fun fileResourceId(path: String): Int {
             // The icon key is the text after the last dot, e.g. "movie.part1.mkv" gives "mkv"; a
             // name with no dot yields the whole path.
             val split = path.split(".")

@@ -92,13 +92,11 @@ class MFileActionModelCall<VH : RecyclerView.ViewHolder>(
 
                     }
                 }
-                val cAdapter = adapter
-
                     // Only these two adapter types are refreshed; any other adapter keeps showing
                     // the deleted entries.
-                    when (cAdapter) {
-                        is ListFileFragment.NewListFileAdapter -> cAdapter.update(cFiles)
-                        is SecondListFileFragment.NewListFileAdapter -> cAdapter.update(cFiles)
+                    when (adapter) {
+                        is ListFileFragment.NewListFileAdapter -> adapter.update(cFiles)
+                        is SecondListFileFragment.NewListFileAdapter -> adapter.update(cFiles)
                     }
 
             }
@@ -124,11 +122,11 @@ class MFileActionModelCall<VH : RecyclerView.ViewHolder>(
                 }
 
                 this.model.addPlayLogs(*videoPlayerList.toTypedArray())
-                val content = fragment.requireContext()
-                PlayerUtil.playerListVideo(content, videoPlayerList)
+                val context = fragment.requireContext()
+                PlayerUtil.playerListVideo(context, videoPlayerList)
                 // Selection is cleared only after playback starts; remove and select-all leave it
                 // in place.
-                selectionTracker.clearSelection();// 清除选中状态
+                selectionTracker.clearSelection()// 清除选中状态
 
                 return true
             }

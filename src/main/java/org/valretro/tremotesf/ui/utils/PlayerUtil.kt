@@ -53,13 +53,13 @@ object PlayerUtil {
                 setTitle("选择播放器")
                 setSingleChoiceItems(arrayOf("内置播放器", "系统播放器"), 0,
                     object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface?, p1: Int) {
-                            which=p1
+                        override fun onClick(dialog: DialogInterface?, item: Int) {
+                            which=item
                         }
                     })
                 setNegativeButton("设置默认选择", object : DialogInterface.OnClickListener {
                     // This saves the default but does not start playback.
-                    override fun onClick(dialog: DialogInterface?, w: Int) {
+                    override fun onClick(dialog: DialogInterface?, button: Int) {
                         // 1===》内置播放器                2===》系统播放器
                         Settings.playerType=which+1
                         if(which==0){
@@ -72,7 +72,7 @@ object PlayerUtil {
                 })
                 setPositiveButton("播放",
                     object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface?, _which: Int) {
+                        override fun onClick(dialog: DialogInterface?, button: Int) {
                             if(which==0)
                             {
                                 localPlayer(context,filePath)

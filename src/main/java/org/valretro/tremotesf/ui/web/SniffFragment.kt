@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.snackbar.Snackbar
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,12 +52,12 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
     private lateinit var mToolbar: Toolbar
     private lateinit var webView: WebView
 
-    var url: String = "";
+    var url: String = ""
 
     private val args by navArgs<SniffFragmentArgs>()
     private val binding by viewBinding(WebSniffFragmentBinding::bind)
     private val viewmodel: SniffFragmentViewModel by viewModels()
-    private var icon: String = "";
+    private var icon: String = ""
 
 
     /**
@@ -67,7 +68,7 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
         super.onViewStateRestored(savedInstanceState)
         binding.apply {
             settingsWebView(sniffWebView)
-            webView = sniffWebView;
+            webView = sniffWebView
             url = args.url
             sniffWebView.loadUrl(args.url)
             mToolbar = this@SniffFragment.toolbar!!
@@ -92,7 +93,6 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
                             // Navigation has to happen on the main thread, so the result is passed
                             // back to it here.
                             launch(Dispatchers.Main) {
-                                val navController = navController
                                 navController.navigate(SniffFragmentDirections.actionSniffWebViewToCatWebCodeFragment(content))
                             }
                         }
@@ -169,7 +169,7 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
                         return true
                     }
                     if (isInterceptor) {
-                        isAddDownloadDialog(request.url.toString())
+                        showAddDownloadDialog(request.url.toString())
                         return isInterceptor
                     }
                 }
@@ -199,7 +199,7 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
      * The link is offered two ways: adding it directly through RPC, or opening the add-link screen
      * with the link prefilled.
      */
-    private fun isAddDownloadDialog(link: String) {
+    private fun showAddDownloadDialog(link: String) {
         MaterialDialog(requiredActivity).apply {
             title(text = "检测到有可供下载资源链接")
             message(text = "立即下载?")
@@ -223,6 +223,6 @@ class SniffFragment : NavigationFragment(R.layout.web_sniff_fragment, R.string.s
             TorrentData.Priority.NormalPriority.swigValue(),
             true
         )
-        requireView().showSnackbar("操作成功", -1)
+        requireView().showSnackbar("操作成功", Snackbar.LENGTH_SHORT)
     }
 }

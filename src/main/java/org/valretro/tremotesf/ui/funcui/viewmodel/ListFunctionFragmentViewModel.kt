@@ -17,6 +17,7 @@ import org.valretro.tremotesf.data.repertory.PlayerLogRepertory
 import org.valretro.tremotesf.data.repertory.UserInfoRepertory
 import org.valretro.tremotesf.entity.PlayerLog
 import org.valretro.tremotesf.entity.UserInfo
+import org.valretro.tremotesf.http.HTTP_REQUEST_SUCCESS_STATUS
 import org.valretro.tremotesf.http.HttpService
 import org.valretro.tremotesf.http.StatusListener
 import org.valretro.tremotesf.http.service.UserService
@@ -48,7 +49,7 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
 
     fun getUserInfo() {
         viewModelScope.launch {
-            getUserInfo(0)
+            findUserInfo()
         }
     }
 
@@ -56,7 +57,7 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
      * Reads the user on a background thread, then switches to the main thread because
      * LiveData.value may only be set there.
      */
-    private suspend fun getUserInfo(unused: Int) = withContext(Dispatchers.Default) {
+    private suspend fun findUserInfo() = withContext(Dispatchers.Default) {
         val findUserInfo = UserInfoRepertory.findUserInfo()
         launch(Dispatchers.Main) {
             userInfo.value = findUserInfo
@@ -130,12 +131,12 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
         userService.verifyPassword(password).observeForever {
             // Only a status of "1" counts as success; any other value goes to fail with the server
             // message.
-            if (it.status == "1") {
+            if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    val userInfo1 = UserInfoRepertory.findUserInfo()
+                    val storedUserInfo = UserInfoRepertory.findUserInfo()
 
-                    if (userInfo1 != null) {
-                        Settings.permitGoToPromotionPage = userInfo1.token
+                    if (storedUserInfo != null) {
+                        Settings.permitGoToPromotionPage = storedUserInfo.token
                     }
                 }
                 // Success is reported right away, without waiting for the token lookup started
@@ -153,17 +154,15 @@ class ListFunctionFragmentViewModel(application: Application) : AndroidViewModel
      * marker.
      */
     private fun filterFileName(fileName: String): String? {
-        val begin = 0
-
         val indexOfPoint = fileName.lastIndexOf(".")
         if (indexOfPoint == -1) {
             return null
         }
-        val temp = fileName.substring(begin, indexOfPoint)
+        val temp = fileName.substring(0, indexOfPoint)
         // Matches digits at the end of the name or a 第N集 marker; find returns the first match.
         val regex = Regex("\\d+\$|第\\d+集")
-        val findAll = regex.find(temp)
-        val value = findAll?.value
+        val match = regex.find(temp)
+        val value = match?.value
         return if (value != null) {
             val split = temp.split(value)
             split[0]

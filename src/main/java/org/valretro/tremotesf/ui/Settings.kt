@@ -1,5 +1,3 @@
-@file:JvmName("SettingsKt")
-
 package org.valretro.tremotesf.ui
 
 import android.preference.PreferenceManager
