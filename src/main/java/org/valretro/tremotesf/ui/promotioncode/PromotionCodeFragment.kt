@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.google.android.material.snackbar.Snackbar
 import org.valretro.tremotesf.R
 import org.valretro.tremotesf.databinding.FragmentPromotionCodeBinding
+import org.valretro.tremotesf.http.HTTP_REQUEST_SUCCESS_STATUS
 import org.valretro.tremotesf.ui.NavigationFragment
 import org.valretro.tremotesf.ui.Settings
 import org.valretro.tremotesf.ui.utils.ClipboardManager
@@ -74,7 +75,7 @@ class PromotionCodeFragment :
 
             // Status "1" is the only value treated as success; on any other status only the
             // progress bar is hidden.
-            if (it.status == "1") {
+            if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                 // The copy listener is set only after a successful load, so tapping the code
                 // before data arrives does nothing.
                 binding.promotionCode.setOnClickListener { _ ->
@@ -96,7 +97,7 @@ class PromotionCodeFragment :
             binding.promotionCodeProgress.visibility = View.GONE
         }
         model.bindingResponse.observe(viewLifecycleOwner) {
-            if (it.status == "1") {
+            if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                 // Sets the same flag as "不再显示", so after a successful binding the dialog counts as
                 // handled.
                 Settings.bindingPromotionCodeSettings = true

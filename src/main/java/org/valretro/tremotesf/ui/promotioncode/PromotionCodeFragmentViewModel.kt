@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import org.valretro.tremotesf.entity.ResultRsp
+import org.valretro.tremotesf.http.HTTP_REQUEST_SUCCESS_STATUS
 import org.valretro.tremotesf.http.HttpService
 import org.valretro.tremotesf.http.service.Award
 import org.valretro.tremotesf.http.service.BindingPromotionCode
@@ -31,7 +32,7 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
     fun bindingPromotionCode(code: String) {
         HttpService.getService(PromotionCodeService::class.java)
             .bindingUserCode(code).observeForever {
-                if (it.status == "1") {
+                if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                     bindingResponse.value = it
                     // Refreshes promotionCodeData even though the fragment also calls initData on
                     // success, so the data is fetched twice.
@@ -53,7 +54,7 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
                 // Published before the status check so observers always see the response and can
                 // hide their progress indicator.
                 promotionCodeData.value = it
-                if (it.status != "1") {
+                if (it.status != HTTP_REQUEST_SUCCESS_STATUS) {
                     toast(it.msg)
                 }
             }
@@ -62,7 +63,7 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
 
     fun useAward(authCode:String){
         HttpService.getService(UserService::class.java).useAward(authCode).observeForever {
-            if (it.status != "1") {
+            if (it.status != HTTP_REQUEST_SUCCESS_STATUS) {
                 toast(it.msg)
             }
         }
@@ -72,7 +73,7 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
         HttpService.getService(PromotionCodeService::class.java)
                 .fetchBindingAward()
                 .observeForever {
-                    if (it.status == "1") {
+                    if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                         bindingAwardList.value = it.data.content
                     } else {
                         toast(it.msg)
@@ -86,7 +87,7 @@ class PromotionCodeFragmentViewModel(application: Application) : AndroidViewMode
         // that are not loaded.
         HttpService.getService(PromotionCodeService::class.java).findBindingUser(0, 100)
                 .observeForever {
-                    if (it.status == "1") {
+                    if (it.status == HTTP_REQUEST_SUCCESS_STATUS) {
                         bindingDetailsList.value = it.data.content
                     } else {
                         toast(it.msg)

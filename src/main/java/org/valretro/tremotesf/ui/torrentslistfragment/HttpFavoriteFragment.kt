@@ -159,16 +159,16 @@ class HttpFavoriteFragment:NavigationFragment(R.layout.http_favorite_fragment, R
             val httpFavSet: Set<String>? = Settings.getHttpFavoriteSettings()
             // When nothing is stored, null is written back unchanged.
             Settings.setHttpFavoriteSettings(httpFavSet?.let {
-                val mutSet = mutableListOf<String>()
+                val mutList = mutableListOf<String>()
                 for (hfs in httpFavSet){
                     // Only the record whose url field is this url goes: "a.com" keeps "a.com/x".
                     // The url is the third field from the end, as a title may hold "##".
                     val fields = hfs.split("##")
                     if (fields[fields.size - 3] != url){
-                        mutSet.add(hfs)
+                        mutList.add(hfs)
                     }
                 }
-                mutSet.toHashSet()
+                mutList.toHashSet()
             })
         }
     }
