@@ -77,12 +77,12 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
 
 
     /**----------------------------------------------------------------授权控制---------------------------------------------------------------------------*/
-    private static final int RC_STORAGE_PHONE_PERM = 125;
+    private static final int RC_STORAGE_PERM = 125;
 
     /**
      * Only write access is requested and checked, while the shown entry describes read access.
      */
-    private static final String[] STORAGE_AND_PHONE = {
+    private static final String[] STORAGE_PERMISSIONS = {
             permission.WRITE_EXTERNAL_STORAGE,//存储读写
     };
     List<PermissionPolicy> list;
@@ -125,12 +125,12 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
      * Also called again by the library once the request code's permissions are granted, which
      * re-runs the check.
      */
-    @AfterPermissionGranted(RC_STORAGE_PHONE_PERM)
+    @AfterPermissionGranted(RC_STORAGE_PERM)
     public void getPermission() {
-        if (EasyPermissions.hasPermissions(activity, STORAGE_AND_PHONE)) {
+        if (EasyPermissions.hasPermissions(activity, STORAGE_PERMISSIONS)) {
             jump();
         } else {
-            EasyPermissions.requestPermissions(activity, "权限", RC_STORAGE_PHONE_PERM, list, STORAGE_AND_PHONE);
+            EasyPermissions.requestPermissions(activity, "权限", RC_STORAGE_PERM, list, STORAGE_PERMISSIONS);
         }
     }
 
@@ -138,7 +138,7 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         // Results for other request codes are ignored here.
-        if (requestCode == RC_STORAGE_PHONE_PERM) {
+        if (requestCode == RC_STORAGE_PERM) {
             EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         }
     }
@@ -148,7 +148,7 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
      * the request is shown again.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == RC_STORAGE_PHONE_PERM) {
+        if (requestCode == RC_STORAGE_PERM) {
             getPermission();
         }
     }
@@ -156,7 +156,7 @@ public class ProtocolAndPermission implements Policy.RuleListener, EasyPermissio
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // Partial grants do nothing; callback.ok runs only once every required permission is held.
-        if (EasyPermissions.hasPermissions(activity, STORAGE_AND_PHONE)) {
+        if (EasyPermissions.hasPermissions(activity, STORAGE_PERMISSIONS)) {
             jump();
         }
     }
