@@ -3,6 +3,6 @@ package org.valretro.tremotesf.ui.funcui
 import androidx.navigation.NavDirections
 
 /**
- * navActionId is nullable, for items that have no navigation target.
+ * directions is nullable, for items that have no navigation target.
  */
-data class FunctionItem(val resId:Int,val title:String, val navActionId: NavDirections?)
+data class FunctionItem(val resId:Int,val title:String, val directions: NavDirections?)

@@ -106,8 +106,8 @@ class ListFunctionFragment : NavigationBottomSheetDialogFragment(R.layout.dialog
             holder.setText(R.id.item_list_function_title, item.title)
             holder.setImageDrawable(R.id.item_list_function_image, context.getDrawable(item.resId))
             holder.getView<LinearLayout>(R.id.item_list_function_button).setOnClickListener {
-                if (item.navActionId != null) {
-                    navController.navigate(item.navActionId)
+                if (item.directions != null) {
+                    navController.navigate(item.directions)
                 } else {
                     // Only items with no navigation action reach here; a title matching no branch
                     // is ignored.
